@@ -1,0 +1,4 @@
+package io.redback.security;
+
+public class Session {
+}

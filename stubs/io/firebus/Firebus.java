@@ -1,0 +1,5 @@
+// Stand-in for the Firebus library
+package io.firebus;
+
+public class Firebus {
+}
